@@ -69,6 +69,7 @@ class GameApplicationTest {
         assertEquals(listOf("c"), members())
         resolver.delete(uri, null, null)
         assertEquals(listOf<String>(), members())
+        assertEquals(0, resolver.delete(uri, null, null) + resolver.update(uri, member("d"), null, null))
         assertEquals("GameMember", resolver.getType(uri))
 
         val other = Uri.parse("content://com.game.zhima.provider/Other")

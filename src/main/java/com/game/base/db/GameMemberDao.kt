@@ -16,8 +16,8 @@ interface GameMemberDao {
     fun insert(member: GameMember): Long
 
     @Update
-    fun update(member: GameMember)
+    fun update(member: GameMember): Int
 
     @Query("DELETE FROM GameMember")
-    fun delete()
+    fun delete(): Int
 }

@@ -70,10 +70,7 @@ class AppContentProvider : ContentProvider() {
         uri: Uri,
         selection: String?, selectionArgs: Array<out String>?
     ) = when (sUriMatcher.match(uri)) {
-        1 -> {
-            mMemberDao.delete()
-            1
-        }
+        1 -> mMemberDao.delete()
         else -> 0
     }
 
@@ -87,7 +84,6 @@ class AppContentProvider : ContentProvider() {
             val memberString = values?.get("member")?.toString() ?: return 0
             member.member = memberString
             dao.update(member)
-            1
         }
         else -> 0
     }
