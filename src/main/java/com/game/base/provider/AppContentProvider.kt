@@ -54,11 +54,10 @@ class AppContentProvider : ContentProvider() {
 
     override fun insert(uri: Uri, values: ContentValues?): Uri? = when (sUriMatcher.match(uri)) {
         1 -> {
-            val dao = mMemberDao
             val member = GameMember()
             val memberString = values?.get("member")?.toString() ?: return null
             member.member = memberString
-            val rowId = dao.insert(member)
+            val rowId = mMemberDao.insert(member)
             if (rowId > 0) {
                 ContentUris.withAppendedId(uri, rowId)
             } else null
@@ -79,11 +78,10 @@ class AppContentProvider : ContentProvider() {
         values: ContentValues?, selection: String?, selectionArgs: Array<out String>?
     ): Int = when (sUriMatcher.match(uri)) {
         1 -> {
-            val dao = mMemberDao
             val member = GameMember()
             val memberString = values?.get("member")?.toString() ?: return 0
             member.member = memberString
-            dao.update(member)
+            mMemberDao.update(member)
         }
         else -> 0
     }
